@@ -1,11 +1,9 @@
 package com.renbeza.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
 
     /**
-     * Behaves exactly as e_2; this override only calls super.onCreate().
+     * Behaves exactly as J.DelegationService; this override only calls super.onCreate().
      */
     @Override
     public void onCreate() {

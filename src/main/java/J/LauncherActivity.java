@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Opens the launching URL in the browser, then finishes. */
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     protected Uri i() {
         Uri data = getIntent().getData();

@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /** The browser's side is not here: it binds to a plain Binder. */
-public class e_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
