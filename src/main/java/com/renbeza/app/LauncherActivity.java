@@ -17,7 +17,7 @@ public class LauncherActivity extends J.LauncherActivity {
         super.onCreate(savedInstanceState);
         // API 27 and newer stay portrait, honouring the user's rotation setting; API 26 and older
         // leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
